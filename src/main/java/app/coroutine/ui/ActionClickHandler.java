@@ -1,20 +1,19 @@
 package app.coroutine.ui;
 
-import a4.c0_2;
-import a4.d1_2;
-import a4.j0_2;
-import a4.k0_2;
-import a4.v0_2;
-import a4.x0_2;
-
 import android.app.Activity;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.j_2;
 
 import app.steiaodl.vretiasube.ScoreActivity;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class ActionClickHandler implements View.OnClickListener {
     public final int kind;
@@ -30,27 +29,27 @@ public final class ActionClickHandler implements View.OnClickListener {
                     t3.b_2.d(rouletteFragment, "this$0");
                     view.setEnabled(false);
                     view.setAlpha(0.5F);
-                    Lifecycle lifecycle = rouletteFragment.Q;
+                    Lifecycle lifecycle = rouletteFragment.getLifecycle();
                     t3.b_2.c(lifecycle, "lifecycle");
                     // Get the lifecycle's coroutine scope, creating and registering it on first use
                     LifecycleCoroutineScopeImpl scope;
                     while (true) {
-                        scope = (LifecycleCoroutineScopeImpl) lifecycle.a_5.get();
+                        scope = (LifecycleCoroutineScopeImpl) lifecycle.getInternalScopeRef().get();
                         if (scope != null) {
                             break;
                         }
-                        v0_2 job = new d1_2(null);
-                        k0_2 dispatcher = c0_2.a;
-                        x0_2 mainDispatcher = c4.h_2.a;
-                        m3.f_2 context = job.plus(mainDispatcher.q());
+                        Job job = SupervisorKt.SupervisorJob(null);
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                        CoroutineContext context = job.plus(mainDispatcher.getImmediate());
                         scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
-                        if (lifecycle.a_5.compareAndSet(null, scope)) {
-                            j0_2.n(scope, mainDispatcher.q(), new j_2(scope, null), 2);
+                        if (lifecycle.getInternalScopeRef().compareAndSet(null, scope)) {
+                            scope.register();
                             break;
                         }
                     }
-                    RandomRefreshCoroutine block = new RandomRefreshCoroutine(rouletteFragment, null);
-                    j0_2.n(scope, null, new androidx.lifecycle.h_2(scope, block, null), 3);
+                    RandomRefreshCoroutine block = new RandomRefreshCoroutine(rouletteFragment);
+                    scope.launchWhenStarted(block);
                     return;
                 }
             default:

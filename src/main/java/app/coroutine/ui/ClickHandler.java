@@ -32,7 +32,7 @@ public final class ClickHandler implements View.OnClickListener {
                     RouletteFragment.Companion companion = RouletteFragment.companion;
                     t3.b_2.d(fragment, "this$0");
                     ScoreActivity.Companion scoreCompanion = ScoreActivity.companion;
-                    Activity activity = fragment.N();
+                    Activity activity = fragment.requireActivity();
                     activity.startActivity(new Intent(activity, ScoreActivity.class));
                     activity.overridePendingTransition(0, 0);
                     return;

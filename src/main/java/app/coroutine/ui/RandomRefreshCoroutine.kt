@@ -4,7 +4,7 @@ import java.util.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class RandomRefreshCoroutine(private val fragment: MainFragment) : suspend (CoroutineScope) -> Unit {
+class RandomRefreshCoroutine(private val fragment: RouletteFragment) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Spins again and again until the launching scope is cancelled.

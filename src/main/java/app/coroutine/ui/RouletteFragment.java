@@ -31,8 +31,8 @@ public final class RouletteFragment extends Fragment {
     public final int[] segmentValues = {100, 1000, 200, 1000, 200, 400, 0, 400, 200, 3000, 400, 1000, 400, 5674, 10000};
 
     @Override
-    public final void A() {
-        G = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.binding = null;
     }
 
@@ -40,8 +40,8 @@ public final class RouletteFragment extends Fragment {
         this.previousRotation = this.rotation % 360;
         this.rotation = random.nextInt(360) + 720;
         RotateAnimation rotateAnimation = new RotateAnimation((float) this.previousRotation, (float) this.rotation, 1, 0.5f, 1, 0.5f);
-        w3.c_2 durationRange = new w3.c_2(1000L, 2000L);
-        u3.c_2.a_2 defaultRandom = u3.c_2.e;
+        kotlin.ranges.LongRange durationRange = new kotlin.ranges.LongRange(1000L, 2000L);
+        kotlin.random.Random.Default defaultRandom = kotlin.random.Random.Default;
         long duration;
         try {
             duration = c.a_2.i(durationRange);

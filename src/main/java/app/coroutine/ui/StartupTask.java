@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
+import androidx.collection.ArrayMap;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.steiaodl.vretiasube.R;
@@ -108,7 +109,7 @@ public final class StartupTask implements p1.c_2<Void> {
                 }
                 Map originHeaders;
                 if (((Map) headers.b).get(origin) == null) {
-                    originHeaders = new m.a_2<>();
+                    originHeaders = new ArrayMap<>();
                     ((Map) headers.b).put(origin, originHeaders);
                 } else {
                     originHeaders = (Map) ((Map) headers.b).get(origin);

@@ -1,7 +1,15 @@
 package app.coroutine.ui;
 
+import android.os.Bundle;
 import android.view.KeyEvent;
 import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.steiaodl.vretiasube.R;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustConfig;
 
 import i3.d0_2;
 import i3.e0_2;
@@ -9,9 +17,20 @@ import i3.p0;
 
 import java.util.Objects;
 
-public class WebActivity extends d.h_2 {
+public class WebActivity extends AppCompatActivity {
     public static String campaign;
     public i3.d_2 engine;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_web);
+        AdjustConfig adjustConfig = new AdjustConfig(this);
+        adjustConfig.setOnAttributionChangedListener(attribution -> campaign = attribution.campaign);
+        Adjust.onCreate(adjustConfig);
+        e3.a_2 config = new e3.a_2(this);
+        config.fetch().addOnCompleteListener(this, new StartupTask(this, config));
+    }
 
     @Override
     public final boolean onKeyDown(int i, KeyEvent keyEvent) {

@@ -1,0 +1,31 @@
+package f3;
+
+import android.content.SharedPreferences;
+
+// Stand-in for one cache of remote config values (fetched or active), kept in SharedPreferences
+public final class d_2 {
+    private final SharedPreferences store;
+    private final String key;
+    public p1.x_2<e_2> c;
+
+    public d_2(SharedPreferences store, String key) {
+        this.store = store;
+        this.key = key;
+    }
+
+    // The cached values, read from the store on first use; null when there are none
+    public synchronized e_2 c() {
+        if (this.c == null) {
+            String value = this.store.getString(this.key, null);
+            this.c = p1.k_2.c(value == null ? null : new e_2(value));
+        }
+        return this.c.task.getResult();
+    }
+
+    // Stores the values (null clears them)
+    public synchronized p1.h_2<e_2> e(e_2 values, boolean unused) {
+        this.store.edit().putString(this.key, values == null ? null : values.c).apply();
+        this.c = p1.k_2.c(values);
+        return this.c;
+    }
+}
