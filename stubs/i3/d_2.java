@@ -14,6 +14,7 @@ import android.widget.ProgressBar;
 public final class d_2 {
     public static int u;
     public final a_2 builder;
+    // c holds the web view (l) and n loads URLs: one object here
     public final o0_2 c;
     public final o0_2 n;
     public d3.d_2 f;
