@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
-
 import app.steiaodl.vretiasube.R;
 
 import com.adjust.sdk.Adjust;
