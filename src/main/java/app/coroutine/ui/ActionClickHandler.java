@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import app.steiaodl.vretiasube.ScoreActivity;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -26,11 +27,11 @@ public final class ActionClickHandler implements View.OnClickListener {
                 {
                     RouletteFragment rouletteFragment = (RouletteFragment) this.target;
                     RouletteFragment.Companion companion = RouletteFragment.companion;
-                    t3.b_2.d(rouletteFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(rouletteFragment, "this$0");
                     view.setEnabled(false);
                     view.setAlpha(0.5F);
                     Lifecycle lifecycle = rouletteFragment.getLifecycle();
-                    t3.b_2.c(lifecycle, "lifecycle");
+                    Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
                     // Get the lifecycle's coroutine scope, creating and registering it on first use
                     LifecycleCoroutineScopeImpl scope;
                     while (true) {
@@ -56,7 +57,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                 {
                     Activity activity = (ScoreActivity) this.target;
                     ScoreActivity.Companion companion = ScoreActivity.companion;
-                    t3.b_2.d(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.finish();
                     return;
                 }

@@ -11,6 +11,8 @@ import app.steiaodl.vretiasube.SettingsActivity;
 
 import java.util.Random;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickHandler implements View.OnClickListener {
     public final int kind;
     public final Object target;
@@ -22,7 +24,7 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     RouletteFragment fragment = (RouletteFragment) this.target;
                     RouletteFragment.Companion companion = RouletteFragment.companion;
-                    t3.b_2.d(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     fragment.spin(new Random(), new SpinButtonController(view, fragment));
                     return;
                 }
@@ -30,7 +32,7 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     Fragment fragment = (RouletteFragment) this.target;
                     RouletteFragment.Companion companion = RouletteFragment.companion;
-                    t3.b_2.d(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     ScoreActivity.Companion scoreCompanion = ScoreActivity.companion;
                     Activity activity = fragment.requireActivity();
                     activity.startActivity(new Intent(activity, ScoreActivity.class));
@@ -41,7 +43,7 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     Activity activity = (SettingsActivity) this.target;
                     SettingsActivity.Companion companion = SettingsActivity.companion;
-                    t3.b_2.d(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.finish();
                     return;
                 }

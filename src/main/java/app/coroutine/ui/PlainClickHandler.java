@@ -6,6 +6,8 @@ import android.view.View;
 
 import app.steiaodl.vretiasube.SettingsActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlainClickHandler implements View.OnClickListener {
     public final int kind;
     public final Object target;
@@ -14,7 +16,7 @@ public final class PlainClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         // kind 0: the settings button of RouletteFragment
         RouletteFragment fragment = (RouletteFragment) this.target;
-        t3.b_2.d(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Activity activity = fragment.requireActivity();
         activity.startActivity(new Intent(activity, SettingsActivity.class));
     }

@@ -20,6 +20,8 @@ import databinding.RouletteBinding;
 import java.util.NoSuchElementException;
 import java.util.Random;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RouletteFragment extends Fragment {
     public static int lastResult;
     public static int spinCount;
@@ -63,7 +65,7 @@ public final class RouletteFragment extends Fragment {
                 Companion companion = RouletteFragment.companion;
                 RouletteFragment.lastResult = values[index];
                 RouletteBinding rouletteBinding = rouletteFragment.binding;
-                t3.b_2.b(rouletteBinding);
+                Intrinsics.checkNotNull(rouletteBinding);
                 rouletteBinding.counterTextView.setText(String.valueOf(RouletteFragment.lastResult));
                 RouletteFragment.spinCount++;
             }
@@ -71,7 +73,7 @@ public final class RouletteFragment extends Fragment {
             @Override
             public final void onAnimationStart(Animation animation) {
                 RouletteBinding rouletteBinding = RouletteFragment.this.binding;
-                t3.b_2.b(rouletteBinding);
+                Intrinsics.checkNotNull(rouletteBinding);
                 rouletteBinding.counterTextView.setText("");
                 spinListener.start();
             }
@@ -81,13 +83,13 @@ public final class RouletteFragment extends Fragment {
             }
         });
         RouletteBinding rouletteBinding = this.binding;
-        t3.b_2.b(rouletteBinding);
+        Intrinsics.checkNotNull(rouletteBinding);
         rouletteBinding.rouletteImageView.startAnimation(rotateAnimation);
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        t3.b_2.d(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_main, viewGroup, false);
         int i = R.id.autoView;
         ImageView autoView = (ImageView) c.a_2.c(inflate, R.id.autoView);
@@ -116,16 +118,16 @@ public final class RouletteFragment extends Fragment {
                                         this.binding = new RouletteBinding((ConstraintLayout) inflate, autoView, counterTextView, rouletteImageView, scoreView, settingsView, spinView);
                                         spinView.setOnClickListener(new ClickHandler(this, 0));
                                         RouletteBinding rouletteBinding = this.binding;
-                                        t3.b_2.b(rouletteBinding);
+                                        Intrinsics.checkNotNull(rouletteBinding);
                                         rouletteBinding.autoView.setOnClickListener(new ActionClickHandler(this, 0));
                                         RouletteBinding rouletteBinding2 = this.binding;
-                                        t3.b_2.b(rouletteBinding2);
+                                        Intrinsics.checkNotNull(rouletteBinding2);
                                         rouletteBinding2.settingsView.setOnClickListener(new PlainClickHandler(this, 0));
                                         RouletteBinding rouletteBinding3 = this.binding;
-                                        t3.b_2.b(rouletteBinding3);
+                                        Intrinsics.checkNotNull(rouletteBinding3);
                                         rouletteBinding3.scoreView.setOnClickListener(new ClickHandler(this, 1));
                                         RouletteBinding rouletteBinding4 = this.binding;
-                                        t3.b_2.b(rouletteBinding4);
+                                        Intrinsics.checkNotNull(rouletteBinding4);
                                         return rouletteBinding4.root;
                                     }
                                 }

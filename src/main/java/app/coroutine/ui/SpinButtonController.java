@@ -4,6 +4,8 @@ import android.view.View;
 
 import databinding.RouletteBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpinButtonController implements RouletteFragment.SpinListener {
     public final View spinButton;
     public final RouletteFragment fragment;
@@ -16,7 +18,7 @@ public final class SpinButtonController implements RouletteFragment.SpinListener
     @Override
     public final void onSpinEnd() {
         RouletteBinding rouletteBinding = this.fragment.binding;
-        t3.b_2.b(rouletteBinding);
+        Intrinsics.checkNotNull(rouletteBinding);
         rouletteBinding.spinView.setEnabled(true);
         rouletteBinding.spinView.setAlpha(1.0f);
         rouletteBinding.autoView.setEnabled(true);
@@ -28,7 +30,7 @@ public final class SpinButtonController implements RouletteFragment.SpinListener
         this.spinButton.setAlpha(0.5f);
         this.spinButton.setEnabled(false);
         RouletteBinding rouletteBinding = this.fragment.binding;
-        t3.b_2.b(rouletteBinding);
+        Intrinsics.checkNotNull(rouletteBinding);
         rouletteBinding.autoView.setAlpha(0.5f);
         rouletteBinding.autoView.setEnabled(false);
     }
