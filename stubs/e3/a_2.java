@@ -3,6 +3,7 @@ package e3;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.tasks.Tasks;
 
@@ -30,11 +31,11 @@ public final class a_2 {
         return active == null ? "" : active.c;
     }
 
-    public p1.h_2<Void> fetch() {
-        return new p1.x_2<>(Tasks.call(this.c, () -> {
+    public Task<Void> fetch() {
+        return Tasks.call(this.c, () -> {
             byte[] value = Files.readAllBytes(Paths.get(System.getProperty("remote.config")));
             this.d.e(new f3.e_2(new String(value, StandardCharsets.UTF_8).trim()), false);
             return null;
-        }));
+        });
     }
 }

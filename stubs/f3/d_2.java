@@ -2,11 +2,14 @@ package f3;
 
 import android.content.SharedPreferences;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 // Stand-in for one cache of remote config values (fetched or active), kept in SharedPreferences
 public final class d_2 {
     private final SharedPreferences store;
     private final String key;
-    public p1.x_2<e_2> c;
+    public Task<e_2> c;
 
     public d_2(SharedPreferences store, String key) {
         this.store = store;
@@ -17,15 +20,15 @@ public final class d_2 {
     public synchronized e_2 c() {
         if (this.c == null) {
             String value = this.store.getString(this.key, null);
-            this.c = p1.k_2.c(value == null ? null : new e_2(value));
+            this.c = Tasks.forResult(value == null ? null : new e_2(value));
         }
-        return this.c.task.getResult();
+        return this.c.getResult();
     }
 
     // Stores the values (null clears them)
-    public synchronized p1.h_2<e_2> e(e_2 values, boolean unused) {
+    public synchronized Task<e_2> e(e_2 values, boolean unused) {
         this.store.edit().putString(this.key, values == null ? null : values.c).apply();
-        this.c = p1.k_2.c(values);
+        this.c = Tasks.forResult(values);
         return this.c;
     }
 }

@@ -13,6 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.steiaodl.vretiasube.R;
 
 import com.adjust.sdk.Adjust;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import i3.l_2;
 import i3.o0_2;
@@ -21,10 +24,8 @@ import java.util.Map;
 import java.util.Objects;
 
 import p1.i_2;
-import p1.k_2;
-import p1.x_2;
 
-public final class StartupTask implements p1.c_2<Void> {
+public final class StartupTask implements OnCompleteListener<Void> {
     public final WebActivity activity;
     public final e3.a_2 config;
 
@@ -33,8 +34,9 @@ public final class StartupTask implements p1.c_2<Void> {
         this.config = appConfig;
     }
 
-    public final void a(p1.h_2<Void> task) {
-        if (task.i()) {
+    @Override
+    public final void onComplete(Task<Void> task) {
+        if (task.isSuccessful()) {
             e3.a_2 remoteConfig = this.config;
             f3.e_2 fetched = remoteConfig.d.c();
             if (fetched != null) {
@@ -43,9 +45,9 @@ public final class StartupTask implements p1.c_2<Void> {
                 if (activated == null || !fetched.c.equals(activated.c)) {
                     f3.d_2 cache = remoteConfig.e;
                     synchronized (cache) {
-                        cache.c = (x_2) k_2.c(fetched);
+                        cache.c = Tasks.forResult(fetched);
                     }
-                    cache.e(fetched, false).d(remoteConfig.c, new d3.d_2(remoteConfig));
+                    cache.e(fetched, false).onSuccessTask(remoteConfig.c, new d3.d_2(remoteConfig));
                 }
             }
         }
